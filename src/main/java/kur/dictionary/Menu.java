@@ -49,12 +49,15 @@ public class Menu {
 
     /** Reads one word a line from standard input and prints its translation, until end of input. */
     public static void main(String[] args) throws IOException {
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        BufferedReader in =
+                new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         String word;
         while ((word = in.readLine()) != null) {
             List<String> values = lookup(word);
-            out.println(values.isEmpty() ? "No translation found for \"" + word + "\"" : String.join(", ", values));
+            out.println(values.isEmpty()
+                    ? "No translation found for \"" + word + "\""
+                    : String.join(", ", values));
         }
     }
 }

@@ -16,7 +16,8 @@ class MenuTest {
     void loadsEveryListOnceAndKeepsARepeatedPairOnce() {
         // "hêz" has pairs in OtherRecords4 and OtherRecords5; "aciz" "geygir" is in two lists.
         assertEquals(List.of("deselat", "gur", "hêz", "nihêm", "nîrû"), Menu.lookup("hêz"));
-        assertEquals(List.of("geygir", "caris", "dirdong", "hêdiz", "matemîn"), Menu.lookup("aciz"));
+        assertEquals(List.of("geygir", "caris", "dirdong", "hêdiz", "matemîn"),
+                Menu.lookup("aciz"));
     }
 
     @Test
@@ -34,7 +35,8 @@ class MenuTest {
         PrintStream stdout = System.out;
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         try {
-            System.setIn(new ByteArrayInputStream("çem\nava kirin\nxyz\n".getBytes(StandardCharsets.UTF_8)));
+            byte[] input = "çem\nava kirin\nxyz\n".getBytes(StandardCharsets.UTF_8);
+            System.setIn(new ByteArrayInputStream(input));
             System.setOut(new PrintStream(output, true, StandardCharsets.ISO_8859_1));
             Menu.main(new String[0]);
         } finally {
