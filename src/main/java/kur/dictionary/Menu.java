@@ -47,7 +47,10 @@ public class Menu {
         return records.getOrDefault(word, List.of());
     }
 
-    /** Reads one word a line from standard input and prints its translation, until end of input. */
+    /**
+     * Reads one word a line from standard input and prints its translation, until end of input.
+     * Throws IOException as soon as an answer cannot be written.
+     */
     public static void main(String[] args) throws IOException {
         BufferedReader in =
                 new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -58,6 +61,9 @@ public class Menu {
             out.println(values.isEmpty()
                     ? "No translation found for \"" + word + "\""
                     : String.join(", ", values));
+            if (out.checkError()) {
+                throw new IOException("Could not write to standard output");
+            }
         }
     }
 }
